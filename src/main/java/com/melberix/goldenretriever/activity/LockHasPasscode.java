@@ -1,0 +1,4 @@
+package com.melberix.goldenretriever.activity;
+
+public class LockHasPasscode extends android.app.Activity {
+}

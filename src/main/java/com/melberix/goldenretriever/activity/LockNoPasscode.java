@@ -1,0 +1,4 @@
+package com.melberix.goldenretriever.activity;
+
+public class LockNoPasscode extends android.app.Activity {
+}
